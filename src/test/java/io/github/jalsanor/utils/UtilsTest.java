@@ -19,7 +19,11 @@ class UtilsTest {
     @Test
     void encryptor() {
         String hash = EncryptorUtils.encryptor("secret");
+        assertEquals(64, hash.length());
         assertTrue(EncryptorUtils.decrypted("secret", hash));
+        String md5 = new org.jasypt.util.password.BasicPasswordEncryptor().encryptPassword("secret");
+        assertTrue(EncryptorUtils.decrypted("secret", md5));
+        assertFalse(EncryptorUtils.decrypted("wrong", md5));
         assertFalse(EncryptorUtils.decrypted("wrong", hash));
         assertFalse(EncryptorUtils.decrypted("secret", "not a hash"));
     }
